@@ -1,0 +1,10 @@
+package net.mcreator.crystalbornpowers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TheshardPortalBlock extends Block {
+	public TheshardPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

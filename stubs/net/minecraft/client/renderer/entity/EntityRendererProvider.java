@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's EntityRendererProvider
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+
+	class Context {
+		public Object m_174023_(Object layer) {
+			return new Object();
+		}
+	}
+}

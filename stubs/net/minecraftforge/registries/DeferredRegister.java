@@ -1,0 +1,36 @@
+// Stand-in for Forge's DeferredRegister
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final String modid;
+	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+	boolean registered;
+
+	private DeferredRegister(String modid) {
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(Object registry, String modid) {
+		return new DeferredRegister<>(modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier, this);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		registered = true;
+	}
+
+	public Collection<RegistryObject<? extends T>> getEntries() {
+		return entries;
+	}
+}
