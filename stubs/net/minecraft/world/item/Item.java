@@ -15,7 +15,7 @@ public class Item {
 
 	@Override
 	public String toString() {
-		return getClass().getName().substring(getClass().getPackageName().length() + 1);
+		return getClass().getName().replaceFirst(".*\\.", "");
 	}
 
 	public static class Properties {

@@ -33,10 +33,18 @@ class CrystalbornPowersModTest {
 	}
 
 	@Test
-	void hostCalls() {
+	void registriesBlocksAndPotion() {
 		assertEquals("40 true crystalborn_powers:crystalawakening [0.2, 1.0, 0.0] true 10", Host.blocks());
 		assertEquals("3600 [3.0, 4.0, 5.0, 7.0] true", Host.potion());
+	}
+
+	@Test
+	void renderersAndSpawnEgg() {
 		assertEquals("crystalborn_powers:textures/entities/salmon.png true, minecraft:textures/atlas/blocks.png false 1 ShardofhopeItem, HopesoulEntity", Host.entities());
+	}
+
+	@Test
+	void surfaceRuleMixin() {
 		assertEquals("true true", Host.surfaceRule());
 	}
 }
