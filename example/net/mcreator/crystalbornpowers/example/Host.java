@@ -62,7 +62,7 @@ public class Host {
 
 	public static String blocks() {
 		var hopestone = CrystalbornPowersModBlocks.HOPESTONE.get();
-		return CrystalbornPowersModItems.REGISTRY.getEntries().size() + " " + (((BlockItem) CrystalbornPowersModItems.HOPESTONE.get()).m_40614_() == hopestone) + " " + CrystalbornPowersModBannerPatterns.CRYSTALAWAKENING.get().m_58579_() + " " + Arrays.toString(hopestone.getBeaconColorMultiplier(null, null, null, null)) + " " + hopestone.canSustainPlant(null, null, null, null, null) + " " + CrystalbornPowersModBlocks.PSIONICCORE.get().getExpDrop(null, null, null, null, 0, 0);
+		return CrystalbornPowersModItems.REGISTRY.getEntries().stream().filter(entry -> entry.get() != null).count() + " " + (((BlockItem) CrystalbornPowersModItems.HOPESTONE.get()).m_40614_() == hopestone) + " " + CrystalbornPowersModBannerPatterns.CRYSTALAWAKENING.get().m_58579_() + " " + Arrays.toString(hopestone.getBeaconColorMultiplier(null, null, null, null)) + " " + hopestone.canSustainPlant(null, null, null, null, null) + " " + CrystalbornPowersModBlocks.PSIONICCORE.get().getExpDrop(null, null, null, null, 0, 0);
 	}
 
 	public static String potion() {
