@@ -19,12 +19,10 @@ public class CombiningProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get()))
 				&& hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.EXTRACTEDGREED.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> CrystalbornPowersModItems.PSIONICCRYSTAL.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CrystalbornPowersModItems.EXTRACTEDGREED.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> CrystalbornPowersModItems.EXTRACTEDGREED.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CrystalbornPowersModItems.GREEDINDUCEDCRYSTAL.get()).m_41777_();
@@ -34,12 +32,10 @@ public class CombiningProcedure {
 		} else if (hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get()))
 				&& hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.HOPE.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> CrystalbornPowersModItems.PSIONICCRYSTAL.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CrystalbornPowersModItems.HOPE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> CrystalbornPowersModItems.HOPE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CrystalbornPowersModItems.HOPEINDUCEDCRYSTAL.get()).m_41777_();
@@ -49,12 +45,10 @@ public class CombiningProcedure {
 		} else if (hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get()))
 				&& hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.RAGE.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> CrystalbornPowersModItems.PSIONICCRYSTAL.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CrystalbornPowersModItems.RAGE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> CrystalbornPowersModItems.RAGE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CrystalbornPowersModItems.RAGECRYSTAL.get()).m_41777_();
@@ -66,8 +60,7 @@ public class CombiningProcedure {
 				_player.m_6749_(-1);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CrystalbornPowersModItems.THESHARD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> CrystalbornPowersModItems.THESHARD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get()).m_41777_();

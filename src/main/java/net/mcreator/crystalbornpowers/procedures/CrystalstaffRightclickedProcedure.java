@@ -24,12 +24,10 @@ public class CrystalstaffRightclickedProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.CRYSTALSTAFF.get()))
 				&& hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CrystalbornPowersModItems.CRYSTALSTAFF.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> CrystalbornPowersModItems.CRYSTALSTAFF.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> CrystalbornPowersModItems.PSIONICCRYSTAL.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CrystalbornPowersModItems.THESHARD.get()).m_41777_();
