@@ -16,8 +16,8 @@ public class CombiningProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get()))
-				&& hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.EXTRACTEDGREED.get()))) {
+		if (hasItemInInventory(entity, new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get()))
+				&& hasItemInInventory(entity, new ItemStack(CrystalbornPowersModItems.EXTRACTEDGREED.get()))) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> CrystalbornPowersModItems.PSIONICCRYSTAL.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
@@ -29,8 +29,8 @@ public class CombiningProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get()))
-				&& hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.HOPE.get()))) {
+		} else if (hasItemInInventory(entity, new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get()))
+				&& hasItemInInventory(entity, new ItemStack(CrystalbornPowersModItems.HOPE.get()))) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> CrystalbornPowersModItems.PSIONICCRYSTAL.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
@@ -42,8 +42,8 @@ public class CombiningProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get()))
-				&& hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.RAGE.get()))) {
+		} else if (hasItemInInventory(entity, new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get()))
+				&& hasItemInInventory(entity, new ItemStack(CrystalbornPowersModItems.RAGE.get()))) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> CrystalbornPowersModItems.PSIONICCRYSTAL.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
@@ -55,7 +55,7 @@ public class CombiningProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if (hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.THESHARD.get()))) {
+		} else if (hasItemInInventory(entity, new ItemStack(CrystalbornPowersModItems.THESHARD.get()))) {
 			if (entity instanceof Player _player) {
 				_player.m_6749_(-1);
 			}
@@ -70,7 +70,7 @@ public class CombiningProcedure {
 		}
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _plr) {
 			Inventory _inv = _plr.m_150109_();
 			for (List<ItemStack> list : ImmutableList.of(_inv.f_35974_, _inv.f_35975_, _inv.f_35976_)) {

@@ -21,8 +21,8 @@ public class CrystalstaffRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.CRYSTALSTAFF.get()))
-				&& hasEntityInInventory(entity, new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get()))) {
+		if (hasItemInInventory(entity, new ItemStack(CrystalbornPowersModItems.CRYSTALSTAFF.get()))
+				&& hasItemInInventory(entity, new ItemStack(CrystalbornPowersModItems.PSIONICCRYSTAL.get()))) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> CrystalbornPowersModItems.CRYSTALSTAFF.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
@@ -67,7 +67,7 @@ public class CrystalstaffRightclickedProcedure {
 		}
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _plr) {
 			Inventory _inv = _plr.m_150109_();
 			for (List<ItemStack> list : ImmutableList.of(_inv.f_35974_, _inv.f_35975_, _inv.f_35976_)) {
